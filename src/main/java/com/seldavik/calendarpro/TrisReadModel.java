@@ -1,0 +1,11 @@
+package com.seldavik.calendarpro;
+
+/**
+ * Response of NbService.getPr; data holds the payload beside code.
+ */
+public class TrisReadModel {
+
+    public  int code;
+    public TrisDataReadModel data;
+
+}
