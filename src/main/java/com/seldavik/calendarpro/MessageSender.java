@@ -43,7 +43,7 @@ class MessageSender extends Thread {
                 // Caught per node so one failed send does not stop delivery to the remaining
                 // nodes.
                 try {
-                    // Block(blocks) on a task and get the result synchronously (because this is on a background
+                    // Block on a task and get the result synchronously (because this is on a background
                     // thread).
                     Tasks.await(sendMessageTask);
                     sendMessageTask.addOnSuccessListener(s -> Log.i("SSS", s.toString()));
