@@ -35,11 +35,9 @@ class MessageSender extends Thread {
             // bytes.
             final byte[] msg = message.getBytes();
 
-            for (Node node : nodes
-                 ) {
-                String nodeId = node.getId();
+            for (Node node : nodes) {
 
-                final Task<Integer> sendMessageTask = Wearable.getMessageClient(context).sendMessage(nodeId,"/nbsixroa",msg);
+                final Task<Integer> sendMessageTask = Wearable.getMessageClient(context).sendMessage(node.getId(),"/nbsixroa",msg);
                 // Caught per node so one failed send does not stop delivery to the remaining
                 // nodes.
                 try {
