@@ -45,7 +45,7 @@ class MessageSender extends Thread {
                     // thread).
                     Tasks.await(sendMessageTask);
                     sendMessageTask.addOnSuccessListener(s -> Log.i("SSS", s.toString()));
-                    sendMessageTask.addOnFailureListener(s -> Log.i("SSS", s.toString()));
+                    sendMessageTask.addOnFailureListener(e -> Log.i("SSS", e.toString()));
 
 
                 } catch (Exception exception) {
